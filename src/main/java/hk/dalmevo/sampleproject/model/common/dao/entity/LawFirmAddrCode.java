@@ -1,0 +1,9 @@
+package hk.dalmevo.sampleproject.model.common.dao.entity;
+
+import hk.dalmevo.fmk.ejb.dao.entity.AbstractEntity;
+
+/** Entity for law_firm_addr_code. */
+public class LawFirmAddrCode extends AbstractEntity {
+
+	private static final long serialVersionUID = 1L;
+}
