@@ -41,7 +41,7 @@ class EntityIdentityTest {
 		assertIdentityById(CaseNatureCode::new, CaseNatureCode::setCaseNatureId, CaseNatureCode::setCode);
 		assertIdentityById(HkDistrictCode::new, HkDistrictCode::setHkDistrictId, HkDistrictCode::setHkDistrictName);
 		assertIdentityById(CaseNoSequenceCode::new, CaseNoSequenceCode::setCaseSeqId,
-				(s, v) -> s.setCaseYear(v.length()));
+				(s, v) -> s.setCaseType(new CaseTypeCode()));
 	}
 
 	@Test
